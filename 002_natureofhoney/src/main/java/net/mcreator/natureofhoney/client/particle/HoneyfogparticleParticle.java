@@ -1,0 +1,57 @@
+package net.mcreator.natureofhoney.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class HoneyfogparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static HoneyfogparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new HoneyfogparticleParticleProvider(spriteSet);
+	}
+
+	public static class HoneyfogparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HoneyfogparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HoneyfogparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected HoneyfogparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 2.0F;
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(12) - 6));
+		this.f_107226_ = 0.005F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.05;
+		this.f_107216_ = vy * 0.05;
+		this.f_107217_ = vz * 0.05;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+		// Advance one of 10 animation frames every 5 ticks
+		if (!this.f_107220_)
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 5 % 10 + 1, 10));
+	}
+}

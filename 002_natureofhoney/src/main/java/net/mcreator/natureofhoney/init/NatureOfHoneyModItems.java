@@ -1,0 +1,86 @@
+package net.mcreator.natureofhoney.init;
+
+import net.mcreator.natureofhoney.item.BunItem;
+import net.mcreator.natureofhoney.item.BundoughItem;
+import net.mcreator.natureofhoney.item.CaramelItem;
+import net.mcreator.natureofhoney.item.ChoruscupcakeItem;
+import net.mcreator.natureofhoney.item.ChorushoneyedsandwichItem;
+import net.mcreator.natureofhoney.item.ChorussandwichItem;
+import net.mcreator.natureofhoney.item.CroissantwithberriesItem;
+import net.mcreator.natureofhoney.item.CroissantwithhoneyglazureItem;
+import net.mcreator.natureofhoney.item.CupcakecrustItem;
+import net.mcreator.natureofhoney.item.GlazuredcarrotItem;
+import net.mcreator.natureofhoney.item.HoneyCupcakeItem;
+import net.mcreator.natureofhoney.item.HoneyDipperItem;
+import net.mcreator.natureofhoney.item.HoneySteakItem;
+import net.mcreator.natureofhoney.item.HoneybunItem;
+import net.mcreator.natureofhoney.item.HoneycandyItem;
+import net.mcreator.natureofhoney.item.HoneyedmushroomsandwichItem;
+import net.mcreator.natureofhoney.item.HoneylolipopItem;
+import net.mcreator.natureofhoney.item.HoneyparodyItem;
+import net.mcreator.natureofhoney.item.HoneysandwichItem;
+import net.mcreator.natureofhoney.item.MeathoneysandwichItem;
+import net.mcreator.natureofhoney.item.MixedhoneycookieItem;
+import net.mcreator.natureofhoney.item.MushroomsandwichItem;
+import net.mcreator.natureofhoney.item.PiesliceItem;
+import net.mcreator.natureofhoney.item.SofthoneycombItem;
+import net.mcreator.natureofhoney.item.ToasterItem;
+import net.mcreator.natureofhoney.item.ToastsItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NatureOfHoneyModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nature_of_honey");
+	public static final RegistryObject<Item> SOFT_HONEY_COMB = REGISTRY.register("soft_honey_comb", () -> new SofthoneycombItem());
+	public static final RegistryObject<Item> HONEY_SANDWICH = REGISTRY.register("honey_sandwich", () -> new HoneysandwichItem());
+	public static final RegistryObject<Item> HONEYLOLIPOP = REGISTRY.register("honeylolipop", () -> new HoneylolipopItem());
+	public static final RegistryObject<Item> BUNDOUGH = REGISTRY.register("bundough", () -> new BundoughItem());
+	public static final RegistryObject<Item> BUN = REGISTRY.register("bun", () -> new BunItem());
+	public static final RegistryObject<Item> HONEYBUN = REGISTRY.register("honeybun", () -> new HoneybunItem());
+	public static final RegistryObject<Item> GLAZUREDCARROT = REGISTRY.register("glazuredcarrot", () -> new GlazuredcarrotItem());
+	public static final RegistryObject<Item> MIXEDHONEYCOOKIE = REGISTRY.register("mixedhoneycookie", () -> new MixedhoneycookieItem());
+	public static final RegistryObject<Item> TOASTS = REGISTRY.register("toasts", () -> new ToastsItem());
+	public static final RegistryObject<Item> HONEY_CUPCAKE = REGISTRY.register("honey_cupcake", () -> new HoneyCupcakeItem());
+	public static final RegistryObject<Item> CARAMEL = REGISTRY.register("caramel", () -> new CaramelItem());
+	public static final RegistryObject<Item> HONEYPIE = block(NatureOfHoneyModBlocks.HONEYPIE);
+	public static final RegistryObject<Item> HONEY_PIESLICE_1 = block(NatureOfHoneyModBlocks.HONEY_PIESLICE_1);
+	public static final RegistryObject<Item> HONEYPIESLICE_2 = block(NatureOfHoneyModBlocks.HONEYPIESLICE_2);
+	public static final RegistryObject<Item> HONEYPIESLICE_3 = block(NatureOfHoneyModBlocks.HONEYPIESLICE_3);
+	public static final RegistryObject<Item> PIESLICE = REGISTRY.register("pieslice", () -> new PiesliceItem());
+	public static final RegistryObject<Item> CHORUSSANDWICH = REGISTRY.register("chorussandwich", () -> new ChorussandwichItem());
+	public static final RegistryObject<Item> CHORUSHONEYEDSANDWICH = REGISTRY.register("chorushoneyedsandwich", () -> new ChorushoneyedsandwichItem());
+	public static final RegistryObject<Item> CUPCAKE_CRUST = REGISTRY.register("cupcake_crust", () -> new CupcakecrustItem());
+	public static final RegistryObject<Item> CHORUSCUPCAKE = REGISTRY.register("choruscupcake", () -> new ChoruscupcakeItem());
+	public static final RegistryObject<Item> HONEYCANDY = REGISTRY.register("honeycandy", () -> new HoneycandyItem());
+	public static final RegistryObject<Item> HONECOMBBAG = block(NatureOfHoneyModBlocks.HONECOMBBAG);
+	public static final RegistryObject<Item> HONEYBAGSTAGE_2 = block(NatureOfHoneyModBlocks.HONEYBAGSTAGE_2);
+	public static final RegistryObject<Item> HONEBAG_STAGE_3 = block(NatureOfHoneyModBlocks.HONEBAG_STAGE_3);
+	public static final RegistryObject<Item> HONEBAGSTAGE_4 = block(NatureOfHoneyModBlocks.HONEBAGSTAGE_4);
+	public static final RegistryObject<Item> MEATHONEYSANDWICH = REGISTRY.register("meathoneysandwich", () -> new MeathoneysandwichItem());
+	public static final RegistryObject<Item> CHORUSBAG = block(NatureOfHoneyModBlocks.CHORUSBAG);
+	public static final RegistryObject<Item> HONEY_BEEF = REGISTRY.register("honey_beef", () -> new HoneySteakItem());
+	public static final RegistryObject<Item> JARWITHHONEY = block(NatureOfHoneyModBlocks.JARWITHHONEY);
+	public static final RegistryObject<Item> JAR = block(NatureOfHoneyModBlocks.JAR);
+	public static final RegistryObject<Item> JAROFCHORUS = block(NatureOfHoneyModBlocks.JAROFCHORUS);
+	public static final RegistryObject<Item> HONEYPARODY = REGISTRY.register("honeyparody", () -> new HoneyparodyItem());
+	public static final RegistryObject<Item> MUSHROOMSANDWICH = REGISTRY.register("mushroomsandwich", () -> new MushroomsandwichItem());
+	public static final RegistryObject<Item> HONEYEDMUSHROOMSANDWICH = REGISTRY.register("honeyedmushroomsandwich", () -> new HoneyedmushroomsandwichItem());
+	public static final RegistryObject<Item> MUSHROOMBAG = block(NatureOfHoneyModBlocks.MUSHROOMBAG);
+	public static final RegistryObject<Item> CROISSANTWITHHONEYGLAZURE = REGISTRY.register("croissantwithhoneyglazure", () -> new CroissantwithhoneyglazureItem());
+	public static final RegistryObject<Item> CROISSANTWITHBERRIES = REGISTRY.register("croissantwithberries", () -> new CroissantwithberriesItem());
+	public static final RegistryObject<Item> JARWITHCANDLE = block(NatureOfHoneyModBlocks.JARWITHCANDLE);
+	public static final RegistryObject<Item> TOASTER = REGISTRY.register("toaster", () -> new ToasterItem());
+	public static final RegistryObject<Item> HONEY_DIPPER = REGISTRY.register("honey_dipper", () -> new HoneyDipperItem());
+	public static final RegistryObject<Item> SWEET_GRASS = block(NatureOfHoneyModBlocks.SWEET_GRASS);
+	public static final RegistryObject<Item> SHINY_FLOWER = block(NatureOfHoneyModBlocks.SHINY_FLOWER);
+	public static final RegistryObject<Item> VOID_FLOWER = block(NatureOfHoneyModBlocks.VOID_FLOWER);
+	public static final RegistryObject<Item> SONIA_FLOWEY = block(NatureOfHoneyModBlocks.SONIA_FLOWEY);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

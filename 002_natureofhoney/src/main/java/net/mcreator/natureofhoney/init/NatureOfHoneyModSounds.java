@@ -1,0 +1,12 @@
+package net.mcreator.natureofhoney.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NatureOfHoneyModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "nature_of_honey");
+	public static final RegistryObject<SoundEvent> TOASTER_PING = REGISTRY.register("toaster_ping", () -> SoundEvent.m_262824_(new ResourceLocation("nature_of_honey", "toaster_ping")));
+}
