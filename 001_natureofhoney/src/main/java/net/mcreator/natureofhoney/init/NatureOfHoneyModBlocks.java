@@ -26,6 +26,10 @@ import net.mcreator.natureofhoney.block.SmallbirchtableBlock;
 import net.mcreator.natureofhoney.block.SoniafloweyBlock;
 import net.mcreator.natureofhoney.block.VoidflowerBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,4 +61,17 @@ public class NatureOfHoneyModBlocks {
 	public static final RegistryObject<Block> BROKENBEEHIVE = REGISTRY.register("brokenbeehive", () -> new BrokenbeehiveBlock());
 	public static final RegistryObject<Block> BIRCHSHROOM = REGISTRY.register("birchshroom", () -> new BirchshroomBlock());
 	public static final RegistryObject<Block> SMALLBIRCHTABLE = REGISTRY.register("smallbirchtable", () -> new SmallbirchtableBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			HoneygrassBlock.blockColorLoad(event);
+		}
+
+		@SubscribeEvent
+		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+			HoneygrassBlock.itemColorLoad(event);
+		}
+	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.natureofhoney.item.HoneybunItem;
 import net.mcreator.natureofhoney.item.HoneycandyItem;
 import net.mcreator.natureofhoney.item.HoneyedmushroomsandwichItem;
 import net.mcreator.natureofhoney.item.HoneylolipopItem;
+import net.mcreator.natureofhoney.item.HoneyparodyItem;
 import net.mcreator.natureofhoney.item.HoneysandwichItem;
 import net.mcreator.natureofhoney.item.MeathoneysandwichItem;
 import net.mcreator.natureofhoney.item.MixedhoneycookieItem;
@@ -69,6 +70,7 @@ public class NatureOfHoneyModItems {
 	public static final RegistryObject<Item> JARWITHHONEY = block(NatureOfHoneyModBlocks.JARWITHHONEY);
 	public static final RegistryObject<Item> JAR = block(NatureOfHoneyModBlocks.JAR);
 	public static final RegistryObject<Item> JAROFCHORUS = block(NatureOfHoneyModBlocks.JAROFCHORUS);
+	public static final RegistryObject<Item> HONEYPARODY = REGISTRY.register("honeyparody", () -> new HoneyparodyItem());
 	public static final RegistryObject<Item> MUSHROOMSANDWICH = REGISTRY.register("mushroomsandwich", () -> new MushroomsandwichItem());
 	public static final RegistryObject<Item> HONEYEDMUSHROOMSANDWICH = REGISTRY.register("honeyedmushroomsandwich", () -> new HoneyedmushroomsandwichItem());
 	public static final RegistryObject<Item> MUSHROOMBAG = block(NatureOfHoneyModBlocks.MUSHROOMBAG);

@@ -44,6 +44,7 @@ public class NatureOfHoneyModTabs {
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.HONEY_BEEF.get());
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.CROISSANTWITHHONEYGLAZURE.get());
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.CROISSANTWITHBERRIES.get());
+				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.HONEYPARODY.get());
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.MIXEDHONEYCOOKIE.get());
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.HONEYCANDY.get());
 				tabData.m_246326_((ItemLike) NatureOfHoneyModItems.HONEY_BUCKET.get());

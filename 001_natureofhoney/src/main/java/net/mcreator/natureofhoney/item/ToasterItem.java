@@ -55,7 +55,7 @@ public class ToasterItem extends Item {
 				if (!world.f_46443_) {
 					toasterStack.m_41784_().m_128405_("energy", energy - 5);
 					offhandStack.m_41774_(1);
-					ItemStack toasts = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toast")), 2);
+					ItemStack toasts = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toasts")), 2);
 					if (!player.m_150109_().m_36054_(toasts))
 						player.m_36176_(toasts, false);
 					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:toaster_ping")), SoundSource.PLAYERS, 1.0F, 1.0F);

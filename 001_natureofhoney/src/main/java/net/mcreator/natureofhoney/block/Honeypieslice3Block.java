@@ -1,0 +1,7 @@
+package net.mcreator.natureofhoney.block;
+
+public class Honeypieslice3Block extends HoneypieBlock {
+	public Honeypieslice3Block() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.natureofhoney.item;
+
+public class ChorushoneyedsandwichItem extends ChorussandwichItem {
+	public ChorushoneyedsandwichItem() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.natureofhoney.procedures;
+
+import net.mcreator.natureofhoney.init.NatureOfHoneyModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HB3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		HB1Procedure.takeHoneycomb(world, x, y, z, entity, NatureOfHoneyModBlocks.HONEBAGSTAGE_4.get());
+	}
+}

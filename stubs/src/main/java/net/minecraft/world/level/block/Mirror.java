@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 for this mod's build and tests: a plain replacement holding only what the mod, its loader and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean alongZ = direction.m_122431_() != 0;
+		boolean alongX = direction.m_122429_() != 0;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
