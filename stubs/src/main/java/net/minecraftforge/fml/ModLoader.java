@@ -135,7 +135,7 @@ public class ModLoader {
 			List<ResourceLocation> items = new ArrayList<>();
 			for (ItemStack stack : tabs.getValue(key).m_261235_())
 				items.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-			System.out.println("tab " + key + " (" + items.size() + "): " + items);
+			System.out.println("tab " + key + " \"" + tabs.getValue(key).m_40786_().getString() + "\", icon " + tabs.getValue(key).m_40787_() + " (" + items.size() + "): " + items);
 		}
 		System.out.println("client: " + particleEngine.providerCount() + " particle providers, " + blockColors.size() + " block tints, " + itemColors.size() + " item tints, "
 				+ layerDefinitions.size() + " layer definitions " + layerDefinitions.keySet());

@@ -76,11 +76,6 @@ public class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		return true;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}

@@ -52,10 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public int m_141937_() {
 		return -64;
 	}

@@ -13,14 +13,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76170_() {
-		return fluid != null && fluid.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this);
 	}

@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeListBuilder.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose partPose) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
@@ -32,9 +30,5 @@ public class PartDefinition {
 
 	public List<CubeListBuilder.Cube> cubes() {
 		return cubes;
-	}
-
-	public PartPose pose() {
-		return partPose;
 	}
 }
