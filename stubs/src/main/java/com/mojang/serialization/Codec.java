@@ -3,10 +3,15 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-public interface Codec<A> {
-	A unitValue();
+/** A codec whose every decoding gives the one supplied value. */
+public final class Codec<A> {
+	private final Supplier<A> value;
 
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+	private Codec(Supplier<A> value) {
+		this.value = value;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
 	}
 }
