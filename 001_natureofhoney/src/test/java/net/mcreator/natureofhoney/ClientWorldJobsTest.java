@@ -16,6 +16,7 @@ import net.mcreator.natureofhoney.client.particle.ShinysparksParticle;
 import net.mcreator.natureofhoney.init.NatureOfHoneyModParticleTypes;
 import net.mcreator.natureofhoney.init.NatureOfHoneyModSounds;
 import net.mcreator.natureofhoney.item.BeeKeeperSuitItem;
+import net.mcreator.natureofhoney.item.BeeKeeperSuitOrangeItem;
 import net.mcreator.natureofhoney.world.features.treedecorators.HoneyCombfieldsLeaveDecorator;
 import net.mcreator.natureofhoney.world.features.treedecorators.HoneyCombfieldsTrunkDecorator;
 import net.minecraft.client.model.geom.builders.PartDefinition;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -120,6 +122,8 @@ public class ClientWorldJobsTest extends Loaded {
 				assertSame(NatureOfHoneyModSounds.BEEKEEPER_SUIT_ARMORED.get(), armor.m_40401_().m_7344_());
 				assertEquals(armor.m_40401_().m_7366_(armor.m_266204_()), armor.m_40404_());
 				assertEquals(armor.m_40401_().m_266425_(armor.m_266204_()), armor.m_41462_());
+				if (armor instanceof BeeKeeperSuitOrangeItem)
+					assertEquals("nature_of_honey:textures/models/armor/bee_keeper_suit_orange_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
 				slots.add(armor.m_40402_());
 			}
 			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), slots);

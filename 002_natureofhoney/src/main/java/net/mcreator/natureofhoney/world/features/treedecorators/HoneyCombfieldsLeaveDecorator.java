@@ -66,7 +66,7 @@ public class HoneyCombfieldsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos vinePos = pos.m_7495_(); context.m_226059_(vinePos) && i > 0; --i) {
 			context.m_226061_(vinePos,
