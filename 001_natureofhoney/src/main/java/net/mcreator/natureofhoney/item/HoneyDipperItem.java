@@ -13,13 +13,11 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BeehiveBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HoneyDipperItem extends SwordItem {
@@ -61,14 +59,14 @@ public class HoneyDipperItem extends SwordItem {
 
 		// Check if the block is a beehive or bee nest and if it is full
 		if ((state.m_60713_(Blocks.f_50717_) || state.m_60713_(Blocks.f_50718_))
-				&& ((Integer) state.m_61143_((Property) BeehiveBlock.f_49564_)).intValue() >= 5) {
+				&& state.m_61143_(BeehiveBlock.f_49564_) >= 5) {
 			if (!world.f_46443_) {
 				// Reset the honey level of the beehive or bee nest
-				world.m_7731_(pos, (BlockState) state.m_61124_((Property) BeehiveBlock.f_49564_, 0), 3);
+				world.m_7731_(pos, state.m_61124_(BeehiveBlock.f_49564_, 0), 3);
 
 				// Drop soft honeycomb items from the beehive
 				for (int i = 0; i < 3; i++) {
-					Block.m_49840_(world, pos, new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:soft_honey_comb"))));
+					Block.m_49840_(world, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:soft_honey_comb"))));
 				}
 
 				// Damage the Honey Dipper

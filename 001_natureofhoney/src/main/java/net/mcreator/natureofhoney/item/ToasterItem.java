@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,7 +42,7 @@ public class ToasterItem extends Item {
 				toasterStack.m_41784_().m_128405_("energy", Math.min(100, energy + 10));
 				offhandStack.m_41774_(1);
 				world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1.0F, 1.0F);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 1.0F, 1.0F);
 			}
 			return InteractionResultHolder.m_19092_(toasterStack, world.m_5776_());
 		}
@@ -55,10 +53,10 @@ public class ToasterItem extends Item {
 				if (!world.f_46443_) {
 					toasterStack.m_41784_().m_128405_("energy", energy - 5);
 					offhandStack.m_41774_(1);
-					ItemStack toasts = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toasts")), 2);
+					ItemStack toasts = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:toasts")), 2);
 					if (!player.m_150109_().m_36054_(toasts))
 						player.m_36176_(toasts, false);
-					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:toaster_ping")), SoundSource.PLAYERS, 1.0F, 1.0F);
+					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:toaster_ping")), SoundSource.PLAYERS, 1.0F, 1.0F);
 				}
 				return InteractionResultHolder.m_19092_(toasterStack, world.m_5776_());
 			} else {
@@ -74,10 +72,10 @@ public class ToasterItem extends Item {
 				if (!world.f_46443_) {
 					toasterStack.m_41784_().m_128405_("energy", energy - 15);
 					offhandStack.m_41774_(1);
-					ItemStack softCombs = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:soft_honey_comb")), 2);
+					ItemStack softCombs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nature_of_honey:soft_honey_comb")), 2);
 					if (!player.m_150109_().m_36054_(softCombs))
 						player.m_36176_(softCombs, false);
-					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:bucket_of_honey")), SoundSource.PLAYERS, 1.0F, 1.0F);
+					world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nature_of_honey:bucket_of_honey")), SoundSource.PLAYERS, 1.0F, 1.0F);
 					// Медовий дим 
 					if (ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("nature_of_honey:honeyfogparticle")) instanceof SimpleParticleType particleType) {
 						for (int i = 0; i < 5; ++i) {

@@ -2,7 +2,6 @@ package net.mcreator.natureofhoney.procedures;
 
 import net.mcreator.natureofhoney.init.NatureOfHoneyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BrokenbeehiveBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NatureOfHoneyModParticleTypes.HONEYFOGPARTICLE.get()), x, y, z, 3, 0, 1, 0, 0.1);
+			_level.m_8767_(NatureOfHoneyModParticleTypes.HONEYFOGPARTICLE.get(), x, y, z, 3, 0, 1, 0, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -29,7 +29,7 @@ public class MushroombagBlock extends Block {
 	public MushroombagBlock() {
 		// Not a redstone conductor
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56711_).m_60913_(0.7f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
