@@ -49,7 +49,7 @@ public class MushroombagBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(4, 15, 10, 6, 17, 12), m_49796_(3, 17, 9, 7, 20, 13), m_49796_(11, 14.5, 3, 13, 16.5, 5),
 					m_49796_(10, 16.5, 2, 14, 19.5, 6), m_49796_(11, 15, 10, 13, 17, 12), m_49796_(10, 17, 9, 14, 21, 13), m_49796_(4, 13, 3, 6, 15, 5),
 					m_49796_(3, 15, 2, 7, 19, 6));
@@ -63,7 +63,6 @@ public class MushroombagBlock extends Block {
 					m_49796_(2, 16.5, 10, 6, 19.5, 14), m_49796_(3, 15, 4, 5, 17, 6), m_49796_(2, 17, 3, 6, 21, 7), m_49796_(10, 13, 11, 12, 15, 13),
 					m_49796_(9, 15, 10, 13, 19, 14));
 		};
-		return shape;
 	}
 
 	@Override
